@@ -1,0 +1,9 @@
+package com.velsavex.zdxsjjrw.mi;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.velsavex.zdxsjjrw.mi";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "1.0.5";
+    public static final int VERSION_CODE = 105;
+}
